@@ -16,8 +16,7 @@ public class JHintTextField extends JTextField implements FocusListener {
 
 	@Override
 	public void focusGained(FocusEvent e) {
-		// Typed text equal to the hint is cleared too, since only the text is compared.
-		if (getText().toString().equals(hint)) {
+		if (getText().toString().equals(hint) && getForeground().equals(Color.LIGHT_GRAY)) {
 			setText("");
 			setForeground(Color.BLACK);
 		}
