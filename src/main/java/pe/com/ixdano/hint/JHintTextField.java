@@ -16,7 +16,7 @@ public class JHintTextField extends JTextField implements FocusListener {
 
 	@Override
 	public void focusGained(FocusEvent e) {
-		if (getText().toString().equals(hint) && getForeground().equals(Color.LIGHT_GRAY)) {
+		if (getText().equals(hint) && getForeground().equals(Color.LIGHT_GRAY)) {
 			setText("");
 			setForeground(Color.BLACK);
 		}
