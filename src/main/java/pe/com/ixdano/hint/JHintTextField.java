@@ -43,7 +43,7 @@ public class JHintTextField extends JTextField implements FocusListener {
 		setForeground(Color.LIGHT_GRAY);
 	}
 
-	public String getHinText() {
+	public String getHintText() {
 		return hint;
 	}
 
